@@ -24,7 +24,7 @@ public class AdLoaderUtils {
 
     public void showLoader(Activity activity)
     {
-        // Each call replaces the stored dialog, so dismissLoader closes only the latest one.
+        if (dialog != null) dialog.dismiss();
         dialog = new Dialog(activity);
         CardView holder = (CardView) LayoutInflater.from(activity).inflate(R.layout.loader_dialog,null);
         dialog.setContentView(holder);

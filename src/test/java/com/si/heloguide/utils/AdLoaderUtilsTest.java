@@ -14,11 +14,13 @@ public class AdLoaderUtilsTest {
 
     @Test
     public void loaderStaysThroughBackPressUntilDismissed() {
-        AdLoaderUtils loader = AdLoaderUtils.getInstance();
+        var loader = AdLoaderUtils.getInstance();
+        loader.showLoader(Robolectric.setupActivity(Activity.class));
+        var first = loader.dialog;
         loader.showLoader(Robolectric.setupActivity(Activity.class));
         loader.dialog.onBackPressed();
         assertTrue(loader.dialog.isShowing());
         loader.dismissLoader();
-        assertFalse(loader.dialog.isShowing());
+        assertFalse(loader.dialog.isShowing() || first.isShowing());
     }
 }
