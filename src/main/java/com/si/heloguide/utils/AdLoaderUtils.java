@@ -5,8 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
-
-import androidx.cardview.widget.CardView;
+import android.view.View;
 
 import com.si.heloguide.R;
 
@@ -26,7 +25,7 @@ public class AdLoaderUtils {
     {
         if (dialog != null) dialog.dismiss();
         dialog = new Dialog(activity);
-        CardView holder = (CardView) LayoutInflater.from(activity).inflate(R.layout.loader_dialog,null);
+        View holder = LayoutInflater.from(activity).inflate(R.layout.loader_dialog,null);
         dialog.setContentView(holder);
         // Back press and outside taps cannot close it; only dismissLoader does.
         dialog.setCancelable(false);
